@@ -145,6 +145,6 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.body.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.supraworld.entity;
+
+import net.mcreator.supraworld.init.SupraworldModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlowEntity extends Monster {
+	/**
+	 * Used by the client when the server tells it this mob spawned.
+	 */
+	public BlowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SupraworldModEntities.BLOW.get(), world);
+	}
+
+	public BlowEntity(EntityType<BlowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Run in common setup, once the entity type exists.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(SupraworldModEntities.BLOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: a pressure plate, and what presses it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public final Sensitivity sensitivity;
+	public final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}
