@@ -3,10 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -24,13 +22,5 @@ public class ForgeRegistries {
 	 */
 	public static List<IForgeRegistry<?>> all() {
 		return List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, CREATIVE_MODE_TABS);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> IForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
-		for (IForgeRegistry<?> registry : all())
-			if (registry.getRegistryKey().equals(key))
-				return (IForgeRegistry<T>) registry;
-		throw new IllegalArgumentException("No registry " + key.m_135782_());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a registry keeping its entries in the order they were registered.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,8 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
-		if (keys.containsKey(value))
-			throw new IllegalStateException("The object given for " + id + " is already registered as " + keys.get(value));
 		entries.put(id, value);
 		keys.put(value, id);
 	}
@@ -48,10 +45,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -15,8 +15,4 @@ public abstract class Entity {
 	public EntityType<?> getType() {
 		return type;
 	}
-
-	public Level level() {
-		return level;
-	}
 }
