@@ -47,8 +47,6 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104203_ = headPitch * ((float) Math.PI / 180F);
 		this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		for (int i = 0; i < legs.size(); i++)
-			legs.get(i).f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (i == 1 || i == 2 ? Math.PI : 0.0D)) * 1.4F * limbSwingAmount;
 	}
 
 	@Override

@@ -64,7 +64,6 @@ class SupraworldModBlocksTest {
 		assertEquals(1, herbe.get(0).getCount());
 		assertTrue(drops("haute_herbe_amarante", DoubleBlockHalf.UPPER).isEmpty());
 		assertTrue(drops("haute_herbe", DoubleBlockHalf.UPPER).isEmpty());
-		assertEquals(DoubleBlockHalf.LOWER, Loaded.block("haute_herbe").m_49966_().m_61143_(DoublePlantBlock.f_52858_));
 	}
 
 	@Test

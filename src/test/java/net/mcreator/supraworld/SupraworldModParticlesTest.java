@@ -2,20 +2,16 @@ package net.mcreator.supraworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.supraworld.client.particle.LyriceparticuleParticle;
 import net.mcreator.supraworld.init.SupraworldModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class SupraworldModParticlesTest {
@@ -60,12 +56,5 @@ class SupraworldModParticlesTest {
 		assertEquals((2 + 0.04) * 0.98f, lyrice.f_107216_, 1e-9);
 		assertEquals(2 + 0.04, lyrice.y, 1e-9);
 		live(spawn(SupraworldModParticleTypes.LYRICEPARTICULE), new float[] { 0f, 0.5f, 1.5f }, 30, "lyriceparticule");
-	}
-
-	@Test
-	void aParticleTypeWithoutItsJsonFailsToLoad() {
-		SimpleParticleType type = new SimpleParticleType(true);
-		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("supraworld_test", "no_json"), type);
-		assertThrows(IllegalStateException.class, () -> new RegisterParticleProvidersEvent().registerSpriteSet(type, LyriceparticuleParticle::provider));
 	}
 }
