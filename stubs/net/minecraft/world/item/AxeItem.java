@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a axe.
+// Stand-in for Minecraft 1.20.1: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }
